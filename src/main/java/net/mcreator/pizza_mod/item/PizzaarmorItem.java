@@ -60,7 +60,7 @@ public class PizzaarmorItem extends PizzaModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairing this armor takes one PizzaItem.block.
-				return Ingredient.func_193369_a(new ItemStack(PizzaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PizzaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
