@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 import sun.misc.Unsafe;
 
 public class ForgeRegistries {
-	public static final Registry ITEMS = new Registry();
-	public static final Registry SOUND_EVENTS = new Registry();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
 	static {
 		SOUND_EVENTS.put("minecraft:entity.generic.eat", new SoundEvent());
 	}
@@ -30,9 +30,9 @@ public class ForgeRegistries {
 		}
 	}
 
-	public static class Registry extends LinkedHashMap<String, Object> {
-		public Object getValue(ResourceLocation name) {
-			return get(name.toString());
+	public static class Registry<T> extends LinkedHashMap<String, Object> {
+		public T getValue(ResourceLocation name) {
+			return (T) get(name.toString());
 		}
 
 		public void register(Item item) {
